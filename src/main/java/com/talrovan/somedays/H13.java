@@ -1,0 +1,199 @@
+package com.talrovan.somedays;
+
+import android.annotation.SuppressLint;
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+@SuppressLint("NewApi")
+ public class H13 extends Activity implements AdapterView.OnItemClickListener{
+
+
+	ListView listView;
+    InputStream inputStream;
+	public static Integer h13=0;
+	String str1,str2,str4;
+	String arr1[]={"Today Mind Exercise","Today Special Diet","Today Study",
+			"Improve Vocab Tips","Motivational Tips","Today Increase IQ Tips",
+			"Amazing Information","Today Gharelu Nuskhe","Increase Concentration Tips",
+			"Today Avoid Mistakes","Today GK","Improve Thinking Skills","Meditation Tips (New)","Set Goal Tips (New)"};
+
+	 @SuppressLint("NewApi")
+	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_h1);
+
+		ArrayAdapter<String> DataAdapter = new ArrayAdapter<String>(this, 
+				 android.R.layout.simple_list_item_1, arr1);
+		 listView = (ListView) findViewById(R.id.listView1);
+		 listView.setAdapter(DataAdapter);
+		 listView.setOnItemClickListener(this);
+		 listView.setFastScrollEnabled(true);
+		 listView.setSelected(true);
+
+		Bundle b5 = getIntent().getExtras();
+		str4 = b5.getString("str4");
+
+		getActionBar().setTitle(str4);
+		getActionBar().setIcon(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
+		listView.setSelected(true);
+	 }
+
+	@Override
+	public void onItemClick(AdapterView<?> parent, View view, int position,
+			long id) {
+		if(position==0){
+			h13 = 0;
+			str1= arr1[h13];
+			str2=(String) readTxt2();
+			sendData(str1,str2);
+		}else if(position == 1){
+			h13 = 1;
+			str1= arr1[h13];
+			str2=(String) readTxt2();
+			sendData(str1,str2);
+		}else if(position == 2){
+			h13 = 2;
+			str1= arr1[h13];
+			str2=(String) readTxt2();
+			sendData(str1,str2);
+		}else if(position == 3){
+			h13 = 3;
+			str1= arr1[h13];
+			str2=(String) readTxt2();
+			sendData(str1,str2);
+		}else if(position == 4){
+			h13 = 4;
+			str1= arr1[h13];
+			str2=(String) readTxt2();
+			sendData(str1,str2);
+		}else if(position == 5){
+			h13 = 5;
+			str1= arr1[h13];
+			str2=(String) readTxt2();
+			sendData(str1,str2);
+		}else if(position == 6){
+			h13 = 6;
+			str1= arr1[h13];
+			str2=(String) readTxt2();
+			sendData(str1,str2);
+		}else if(position == 7){
+			h13 = 7;
+			str1= arr1[h13];
+			str2=(String) readTxt2();
+			sendData(str1,str2);
+		}else if(position == 8){
+			h13 = 8;
+			str1= arr1[h13];
+			str2=(String) readTxt2();
+			sendData(str1,str2);
+		}else if(position == 9){
+			h13 = 9;
+			str1= arr1[h13];
+			str2=(String) readTxt2();
+			sendData(str1,str2);
+		}
+		else if(position == 10){
+			h13 = 10;
+			str1= arr1[h13];
+			str2=(String) readTxt2();
+			sendData(str1,str2);
+		}
+		else if(position == 11){
+			h13 = 11;
+			str1= arr1[h13];
+			str2=(String) readTxt2();
+			sendData(str1,str2);
+		}
+		else if(position == 12){
+			h13 = 12;
+			str1= arr1[h13];
+			str2=(String) readTxt2();
+			sendData(str1,str2);
+		}
+		else if(position == 13){
+			h13 = 13;
+			str1= arr1[h13];
+			str2=(String) readTxt2();
+			sendData(str1,str2);
+		}
+	}
+
+	public void onBackPressed(){
+		super.onBackPressed();
+		Intent i2= new Intent(H13.this,MainActivity.class);
+		startActivity(i2);
+ 	   finish();
+	}
+
+	private void sendData(String str1,String str2){
+		Bundle b= new Bundle();
+		b.putString("str1", str1);
+		b.putString("str2", str2);
+		Intent i2= new Intent(H13.this,TextFiles.class);
+		i2.putExtras(b);
+		startActivity(i2);
+	}
+
+	// Reads the raw text resource for the selected topic of this section
+	private CharSequence readTxt2(){
+
+		if(MainActivity.main1==12 && h13==0){
+			inputStream = getResources().openRawResource(R.raw.hthirteen1);
+		}
+		else if(MainActivity.main1==12 && h13==1){
+			inputStream = getResources().openRawResource(R.raw.hthirteen2);
+		}else if(MainActivity.main1==12 && h13==2){
+			inputStream = getResources().openRawResource(R.raw.hthirteen3);
+		}
+		else if(MainActivity.main1==12 && h13==3){
+			inputStream = getResources().openRawResource(R.raw.hthirteen4);
+		}else if(MainActivity.main1==12 && h13==4){
+			inputStream = getResources().openRawResource(R.raw.hthirteen5);
+		}else if(MainActivity.main1==12 && h13==5){
+			inputStream = getResources().openRawResource(R.raw.hthirteen6);
+		}else if(MainActivity.main1==12 && h13==6){
+			inputStream = getResources().openRawResource(R.raw.hthirteen7);
+		}else if(MainActivity.main1==12 && h13==7){
+			inputStream = getResources().openRawResource(R.raw.hthirteen8);
+		}else if(MainActivity.main1==12 && h13==8){
+			inputStream = getResources().openRawResource(R.raw.hthirteen9);
+		}else if(MainActivity.main1==12 && h13==9){
+			inputStream = getResources().openRawResource(R.raw.hthirteen10);
+		}else if(MainActivity.main1==12 && h13==10){
+			inputStream = getResources().openRawResource(R.raw.hthirteen11);
+		}else if(MainActivity.main1==12 && h13==11){
+			inputStream = getResources().openRawResource(R.raw.hthirteen12);
+		}else if(MainActivity.main1==12 && h13==12){
+			inputStream = getResources().openRawResource(R.raw.hthirteen13);
+		}else if(MainActivity.main1==12 && h13==13){
+			inputStream = getResources().openRawResource(R.raw.hthirteen14);
+		}
+
+		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+		try{
+			int i = inputStream.read();
+			while (i != -1) {
+				byteArrayOutputStream.write(i);
+				i = inputStream.read();
+			}
+			inputStream.close();
+		}catch (IOException e){
+			e.printStackTrace();
+		}
+		return byteArrayOutputStream.toString();
+	}
+}
