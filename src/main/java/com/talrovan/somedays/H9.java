@@ -32,8 +32,8 @@ public class H9 extends Activity implements AdapterView.OnItemClickListener {
 	 */
 	public static Integer h9 = 0;
 	/**
-	 * Array order is the index for the title; for the file, index n opens hnine(n+1) up to index
-	 * 11, e.g. index 0 opens hnine1.
+	 * Array order is the index for both the title and the file, e.g. index 0 opens hnine1 and
+	 * index 13 opens hnine14.
 	 */
 	String[] wishes = { "Today Mind Exercise", "Today Special Diet",
 			"Today Study", "Improve Vocab Tips", "Motivational Tips",
@@ -205,11 +205,11 @@ public class H9 extends Activity implements AdapterView.OnItemClickListener {
 		}
 
 		else if (MainActivity.main1 == 8 && h9 == 12) {
-			inputStream = getResources().openRawResource(R.raw.hnine12);
+			inputStream = getResources().openRawResource(R.raw.hnine13);
 		}
 
 		else if (MainActivity.main1 == 8 && h9 == 13) {
-			inputStream = getResources().openRawResource(R.raw.hnine12);
+			inputStream = getResources().openRawResource(R.raw.hnine14);
 		}
 
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
