@@ -37,7 +37,7 @@ public class H1 extends Activity implements AdapterView.OnItemClickListener {
 		setContentView(R.layout.activity_h1);
 
 		// The list shows arr1 in order; the click position doubles as the index into arr1.
-		ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, this.arr1);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, this.arr1);
 		this.listView = ((ListView) findViewById(R.id.listView1));
 
 		this.listView.setAdapter(adapter);
@@ -68,7 +68,7 @@ public class H1 extends Activity implements AdapterView.OnItemClickListener {
 		if (pos == 0) {
 			// h1 must be set before readTxt2() runs, because readTxt2() picks the resource from
 			// the static h1, not from pos.
-			h1 = Integer.valueOf(0);
+			h1 = 0;
 			// List position, arr1 index and hone file number run in the same order, so reordering
 			// arr1 means reordering the raw files too.
 			this.str1 = this.arr1[h1];
@@ -76,67 +76,67 @@ public class H1 extends Activity implements AdapterView.OnItemClickListener {
 
 			sendData(this.str1, this.str2);
 		} else if (pos == 1) {
-			h1 = Integer.valueOf(1);
+			h1 = 1;
 			this.str1 = this.arr1[h1];
 			this.str2 = readTxt2().toString();
 			sendData(this.str1, this.str2);
 		} else if (pos == 2) {
-			h1 = Integer.valueOf(2);
+			h1 = 2;
 			this.str1 = this.arr1[h1];
 			this.str2 = readTxt2().toString();
 			sendData(this.str1, this.str2);
 		} else if (pos == 3) {
-			h1 = Integer.valueOf(3);
+			h1 = 3;
 			this.str1 = this.arr1[h1];
 			this.str2 = readTxt2().toString();
 			sendData(this.str1, this.str2);
 		} else if (pos == 4) {
-			h1 = Integer.valueOf(4);
+			h1 = 4;
 			this.str1 = this.arr1[h1];
 			this.str2 = readTxt2().toString();
 			sendData(this.str1, this.str2);
 		} else if (pos == 5) {
-			h1 = Integer.valueOf(5);
+			h1 = 5;
 			this.str1 = this.arr1[h1];
 			this.str2 = readTxt2().toString();
 			sendData(this.str1, this.str2);
 		} else if (pos == 6) {
-			h1 = Integer.valueOf(6);
+			h1 = 6;
 			this.str1 = this.arr1[h1];
 			this.str2 = readTxt2().toString();
 			sendData(this.str1, this.str2);
 		} else if (pos == 7) {
-			h1 = Integer.valueOf(7);
+			h1 = 7;
 			this.str1 = this.arr1[h1];
 			this.str2 = readTxt2().toString();
 			sendData(this.str1, this.str2);
 		} else if (pos == 8) {
-			h1 = Integer.valueOf(8);
+			h1 = 8;
 			this.str1 = this.arr1[h1];
 			this.str2 = readTxt2().toString();
 			sendData(this.str1, this.str2);
 		} else if (pos == 9) {
-			h1 = Integer.valueOf(9);
+			h1 = 9;
 			this.str1 = this.arr1[h1];
 			this.str2 = readTxt2().toString();
 			sendData(this.str1, this.str2);
 		} else if (pos == 10) {
-			h1 = Integer.valueOf(10);
+			h1 = 10;
 			this.str1 = this.arr1[h1];
 			this.str2 = readTxt2().toString();
 			sendData(this.str1, this.str2);
 		} else if (pos == 11) {
-			h1 = Integer.valueOf(11);
+			h1 = 11;
 			this.str1 = this.arr1[h1];
 			this.str2 = readTxt2().toString();
 			sendData(this.str1, this.str2);
 		} else if (pos == 12) {
-			h1 = Integer.valueOf(12);
+			h1 = 12;
 			this.str1 = this.arr1[h1];
 			this.str2 = readTxt2().toString();
 			sendData(this.str1, this.str2);
 		} else if (pos == 13) {
-			h1 = Integer.valueOf(13);
+			h1 = 13;
 			this.str1 = this.arr1[h1];
 			this.str2 = readTxt2().toString();
 			sendData(this.str1, this.str2);
@@ -144,7 +144,7 @@ public class H1 extends Activity implements AdapterView.OnItemClickListener {
 	}
 
 	// Passes the current title and text (the fields, not the parameters) on to TextFiles.
-	private void sendData(String parsedString, String content) {
+	private void sendData(String title, String text) {
 		Bundle extras = new Bundle();
 		extras.putString("str1", this.str1);
 		extras.putString("str2", this.str2);
@@ -158,33 +158,33 @@ public class H1 extends Activity implements AdapterView.OnItemClickListener {
 	private CharSequence readTxt2() {
 		// Only MainActivity.main1 == 0 selects a resource here; h1 values 0 to 13 map to hone1 to
 		// hone14, one above the index (h1 = 4 opens hone5).
-		if ((MainActivity.main1.intValue() == 0) && (h1.intValue() == 0)) {
+		if (MainActivity.main1 == 0 && h1 == 0) {
 			this.inputStream = getResources().openRawResource(R.raw.hone1);
-		} else if (MainActivity.main1.intValue() == 0 && h1.intValue() == 1) {
+		} else if (MainActivity.main1 == 0 && h1 == 1) {
 			this.inputStream = getResources().openRawResource(R.raw.hone2);
-		} else if ((MainActivity.main1.intValue() == 0) && (h1.intValue() == 2)) {
+		} else if (MainActivity.main1 == 0 && h1 == 2) {
 			this.inputStream = getResources().openRawResource(R.raw.hone3);
-		} else if ((MainActivity.main1.intValue() == 0) && (h1.intValue() == 3)) {
+		} else if (MainActivity.main1 == 0 && h1 == 3) {
 			this.inputStream = getResources().openRawResource(R.raw.hone4);
-		} else if ((MainActivity.main1.intValue() == 0) && (h1.intValue() == 4)) {
+		} else if (MainActivity.main1 == 0 && h1 == 4) {
 			this.inputStream = getResources().openRawResource(R.raw.hone5);
-		} else if ((MainActivity.main1.intValue() == 0) && (h1.intValue() == 5)) {
+		} else if (MainActivity.main1 == 0 && h1 == 5) {
 			this.inputStream = getResources().openRawResource(R.raw.hone6);
-		} else if ((MainActivity.main1.intValue() == 0) && (h1.intValue() == 6)) {
+		} else if (MainActivity.main1 == 0 && h1 == 6) {
 			this.inputStream = getResources().openRawResource(R.raw.hone7);
-		} else if ((MainActivity.main1.intValue() == 0) && (h1.intValue() == 7)) {
+		} else if (MainActivity.main1 == 0 && h1 == 7) {
 			this.inputStream = getResources().openRawResource(R.raw.hone8);
-		} else if ((MainActivity.main1.intValue() == 0) && (h1.intValue() == 8)) {
+		} else if (MainActivity.main1 == 0 && h1 == 8) {
 			this.inputStream = getResources().openRawResource(R.raw.hone9);
-		} else if ((MainActivity.main1.intValue() == 0) && (h1.intValue() == 9)) {
+		} else if (MainActivity.main1 == 0 && h1 == 9) {
 			this.inputStream = getResources().openRawResource(R.raw.hone10);
-		} else if ((MainActivity.main1.intValue() == 0) && (h1.intValue() == 10)) {
+		} else if (MainActivity.main1 == 0 && h1 == 10) {
 			this.inputStream = getResources().openRawResource(R.raw.hone11);
-		} else if ((MainActivity.main1.intValue() == 0) && (h1.intValue() == 11)) {
+		} else if (MainActivity.main1 == 0 && h1 == 11) {
 			this.inputStream = getResources().openRawResource(R.raw.hone12);
-		} else if ((MainActivity.main1.intValue() == 0) && (h1.intValue() == 12)) {
+		} else if (MainActivity.main1 == 0 && h1 == 12) {
 			this.inputStream = getResources().openRawResource(R.raw.hone13);
-		} else if ((MainActivity.main1.intValue() == 0) && (h1.intValue() == 13)) {
+		} else if (MainActivity.main1 == 0 && h1 == 13) {
 			this.inputStream = getResources().openRawResource(R.raw.hone14);
 		}
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
