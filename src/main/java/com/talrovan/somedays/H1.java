@@ -25,7 +25,7 @@ public class H1 extends Activity implements AdapterView.OnItemClickListener {
 	String str4;
 	ListView listView;
 	InputStream inputStream;
-	String[] arr1 = { "Today Mind Exercise", "Today Special Diet", "Today Study", "Improve Vocab Tips", "Motivational Tips", "Today Increase IQ Tips",
+	String[] topics = { "Today Mind Exercise", "Today Special Diet", "Today Study", "Improve Vocab Tips", "Motivational Tips", "Today Increase IQ Tips",
 			"Amazing Information", "Today Gharelu Nuskhe", "Increase Concentration Tips", "Today Avoid Mistakes", "Today GK", "Improve Thinking Skills",
 			"Meditation Tips (New)", "Set Goal Tips (New)" };
 
@@ -36,8 +36,8 @@ public class H1 extends Activity implements AdapterView.OnItemClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
 
-		// The list shows arr1 in order; the click position doubles as the index into arr1.
-		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, this.arr1);
+		// The list shows topics in order; the click position doubles as the index into topics.
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, this.topics);
 		this.listView = ((ListView) findViewById(R.id.listView1));
 
 		this.listView.setAdapter(adapter);
@@ -69,75 +69,75 @@ public class H1 extends Activity implements AdapterView.OnItemClickListener {
 			// h1 must be set before readTxt2() runs, because readTxt2() picks the resource from
 			// the static h1, not from pos.
 			h1 = 0;
-			// List position, arr1 index and hone file number run in the same order, so reordering
-			// arr1 means reordering the raw files too.
-			this.str1 = this.arr1[h1];
+			// List position, topics index and hone file number run in the same order, so reordering
+			// topics means reordering the raw files too.
+			this.str1 = this.topics[h1];
 			this.str2 = readTxt2().toString();
 
 			sendData(this.str1, this.str2);
 		} else if (pos == 1) {
 			h1 = 1;
-			this.str1 = this.arr1[h1];
+			this.str1 = this.topics[h1];
 			this.str2 = readTxt2().toString();
 			sendData(this.str1, this.str2);
 		} else if (pos == 2) {
 			h1 = 2;
-			this.str1 = this.arr1[h1];
+			this.str1 = this.topics[h1];
 			this.str2 = readTxt2().toString();
 			sendData(this.str1, this.str2);
 		} else if (pos == 3) {
 			h1 = 3;
-			this.str1 = this.arr1[h1];
+			this.str1 = this.topics[h1];
 			this.str2 = readTxt2().toString();
 			sendData(this.str1, this.str2);
 		} else if (pos == 4) {
 			h1 = 4;
-			this.str1 = this.arr1[h1];
+			this.str1 = this.topics[h1];
 			this.str2 = readTxt2().toString();
 			sendData(this.str1, this.str2);
 		} else if (pos == 5) {
 			h1 = 5;
-			this.str1 = this.arr1[h1];
+			this.str1 = this.topics[h1];
 			this.str2 = readTxt2().toString();
 			sendData(this.str1, this.str2);
 		} else if (pos == 6) {
 			h1 = 6;
-			this.str1 = this.arr1[h1];
+			this.str1 = this.topics[h1];
 			this.str2 = readTxt2().toString();
 			sendData(this.str1, this.str2);
 		} else if (pos == 7) {
 			h1 = 7;
-			this.str1 = this.arr1[h1];
+			this.str1 = this.topics[h1];
 			this.str2 = readTxt2().toString();
 			sendData(this.str1, this.str2);
 		} else if (pos == 8) {
 			h1 = 8;
-			this.str1 = this.arr1[h1];
+			this.str1 = this.topics[h1];
 			this.str2 = readTxt2().toString();
 			sendData(this.str1, this.str2);
 		} else if (pos == 9) {
 			h1 = 9;
-			this.str1 = this.arr1[h1];
+			this.str1 = this.topics[h1];
 			this.str2 = readTxt2().toString();
 			sendData(this.str1, this.str2);
 		} else if (pos == 10) {
 			h1 = 10;
-			this.str1 = this.arr1[h1];
+			this.str1 = this.topics[h1];
 			this.str2 = readTxt2().toString();
 			sendData(this.str1, this.str2);
 		} else if (pos == 11) {
 			h1 = 11;
-			this.str1 = this.arr1[h1];
+			this.str1 = this.topics[h1];
 			this.str2 = readTxt2().toString();
 			sendData(this.str1, this.str2);
 		} else if (pos == 12) {
 			h1 = 12;
-			this.str1 = this.arr1[h1];
+			this.str1 = this.topics[h1];
 			this.str2 = readTxt2().toString();
 			sendData(this.str1, this.str2);
 		} else if (pos == 13) {
 			h1 = 13;
-			this.str1 = this.arr1[h1];
+			this.str1 = this.topics[h1];
 			this.str2 = readTxt2().toString();
 			sendData(this.str1, this.str2);
 		}

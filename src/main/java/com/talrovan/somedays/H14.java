@@ -24,7 +24,7 @@ import java.io.InputStream;
     InputStream inputStream;
 	public static Integer h14=0;
 	String str1,str2,str4;
-	String arr1[]={"Today Mind Exercise","Today Special Diet","Today Study",
+	String topics[]={"Today Mind Exercise","Today Special Diet","Today Study",
 			"Improve Vocab Tips","Motivational Tips","Today Increase IQ Tips",
 			"Amazing Information","Today Gharelu Nuskhe","Increase Concentration Tips",
 			"Today Avoid Mistakes","Today GK","Improve Thinking Skills","Meditation Tips (New)","Set Goal Tips (New)"};
@@ -37,7 +37,7 @@ import java.io.InputStream;
 		setContentView(R.layout.activity_h1);
 
 		ArrayAdapter<String> DataAdapter = new ArrayAdapter<String>(this, 
-				 android.R.layout.simple_list_item_1, arr1);
+				 android.R.layout.simple_list_item_1, topics);
 		 listView = (ListView) findViewById(R.id.listView1);
 		 listView.setAdapter(DataAdapter);
 		 listView.setOnItemClickListener(this);
@@ -57,76 +57,76 @@ import java.io.InputStream;
 			long id) {
 		if(position==0){
 			h14 = 0;
-			str1= arr1[h14];
+			str1= topics[h14];
 			str2=(String) readTxt2();
 			sendData(str1,str2);
 		}else if(position == 1){
 			h14 = 1;
-			str1= arr1[h14];
+			str1= topics[h14];
 			str2=(String) readTxt2();
 			sendData(str1,str2);
 		}else if(position == 2){
 			h14 = 2;
-			str1= arr1[h14];
+			str1= topics[h14];
 			str2=(String) readTxt2();
 			sendData(str1,str2);
 		}else if(position == 3){
 			h14 = 3;
-			str1= arr1[h14];
+			str1= topics[h14];
 			str2=(String) readTxt2();
 			sendData(str1,str2);
 		}else if(position == 4){
 			h14 = 4;
-			str1= arr1[h14];
+			str1= topics[h14];
 			str2=(String) readTxt2();
 			sendData(str1,str2);
 		}else if(position == 5){
 			h14 = 5;
-			str1= arr1[h14];
+			str1= topics[h14];
 			str2=(String) readTxt2();
 			sendData(str1,str2);
 		}else if(position == 6){
 			h14 = 6;
-			str1= arr1[h14];
+			str1= topics[h14];
 			str2=(String) readTxt2();
 			sendData(str1,str2);
 		}else if(position == 7){
 			h14 = 7;
-			str1= arr1[h14];
+			str1= topics[h14];
 			str2=(String) readTxt2();
 			sendData(str1,str2);
 		}else if(position == 8){
 			h14 = 8;
-			str1= arr1[h14];
+			str1= topics[h14];
 			str2=(String) readTxt2();
 			sendData(str1,str2);
 		}else if(position == 9){
 			h14 = 9;
-			str1= arr1[h14];
+			str1= topics[h14];
 			str2=(String) readTxt2();
 			sendData(str1,str2);
 		}
 		else if(position == 10){
 			h14 = 10;
-			str1= arr1[h14];
+			str1= topics[h14];
 			str2=(String) readTxt2();
 			sendData(str1,str2);
 		}
 		else if(position == 11){
 			h14 = 11;
-			str1= arr1[h14];
+			str1= topics[h14];
 			str2=(String) readTxt2();
 			sendData(str1,str2);
 		}
 		else if(position == 12){
 			h14 = 12;
-			str1= arr1[h14];
+			str1= topics[h14];
 			str2=(String) readTxt2();
 			sendData(str1,str2);
 		}
 		else if(position == 13){
 			h14 = 13;
-			str1= arr1[h14];
+			str1= topics[h14];
 			str2=(String) readTxt2();
 			sendData(str1,str2);
 		}

@@ -33,10 +33,10 @@ public class H19 extends Activity implements
 	 */
 	public static Integer h19 = 0;
 	/**
-	 * Order matters here. Position n shows arr1[n] and loads raw file hnineteen(n+1), so a new
+	 * Order matters here. Position n shows topics[n] and loads raw file hnineteen(n+1), so a new
 	 * entry needs a branch in both onItemClick and readTxt2.
 	 */
-	String arr1[] = {
+	String topics[] = {
 
 			"Today Mind Exercise", "Today Special Diet", "Today Study",
 			"Improve Vocab Tips", "Motivational Tips",
@@ -59,7 +59,7 @@ public class H19 extends Activity implements
 		// listing data in array
 		ArrayAdapter<String> adp = new ArrayAdapter<String>(
 				H19.this, android.R.layout.simple_list_item_1,
-				arr1);
+				topics);
 		lv = (ListView) findViewById(R.id.listView1);
 		lv.setAdapter(adp);
 		lv.setOnItemClickListener(this);
@@ -110,7 +110,7 @@ public class H19 extends Activity implements
 			// example, position 3 sets 3, uses the title "Improve Vocab Tips" and loads
 			// hnineteen4.
 			h19 = 0;
-			str1 = arr1[h19];
+			str1 = topics[h19];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
@@ -118,91 +118,91 @@ public class H19 extends Activity implements
 		} else if (position == 1) {
 			h19 = 1;
 
-			str1 = arr1[h19];
+			str1 = topics[h19];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 2) {
 			h19 = 2;
 
-			str1 = arr1[h19];
+			str1 = topics[h19];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 3) {
 			h19 = 3;
 
-			str1 = arr1[h19];
+			str1 = topics[h19];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 4) {
 			h19 = 4;
 
-			str1 = arr1[h19];
+			str1 = topics[h19];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 5) {
 			h19 = 5;
 
-			str1 = arr1[h19];
+			str1 = topics[h19];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 6) {
 			h19 = 6;
 
-			str1 = arr1[h19];
+			str1 = topics[h19];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 7) {
 			h19 = 7;
 
-			str1 = arr1[h19];
+			str1 = topics[h19];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 8) {
 			h19 = 8;
 
-			str1 = arr1[h19];
+			str1 = topics[h19];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 9) {
 			h19 = 9;
 
-			str1 = arr1[h19];
+			str1 = topics[h19];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 10) {
 			h19 = 10;
 
-			str1 = arr1[h19];
+			str1 = topics[h19];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 11) {
 			h19 = 11;
 
-			str1 = arr1[h19];
+			str1 = topics[h19];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 12) {
 			h19 = 12;
 
-			str1 = arr1[h19];
+			str1 = topics[h19];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 13) {
 			h19 = 13;
 
-			str1 = arr1[h19];
+			str1 = topics[h19];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);

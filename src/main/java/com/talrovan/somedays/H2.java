@@ -34,10 +34,10 @@ public class H2 extends Activity implements OnItemClickListener {
 	String str1, str2, str4;
 
 	/**
-	 * Order matters here. Position n shows arr1[n] and loads raw file htwo(n+1), so a new entry
+	 * Order matters here. Position n shows topics[n] and loads raw file htwo(n+1), so a new entry
 	 * needs a branch in both onItemClick and readTxt2.
 	 */
-	String arr1[] = {
+	String topics[] = {
 
 	"Today Mind Exercise", "Today Special Diet", "Today Study",
 			"Improve Vocab Tips", "Motivational Tips",
@@ -59,7 +59,7 @@ public class H2 extends Activity implements OnItemClickListener {
 		setContentView(R.layout.activity_h2);
 		// listing data in array
 		ArrayAdapter<String> adp = new ArrayAdapter<String>(
-				H2.this, android.R.layout.simple_list_item_1, arr1);
+				H2.this, android.R.layout.simple_list_item_1, topics);
 		lv = (ListView) findViewById(R.id.listView1);
 		lv.setAdapter(adp);
 		lv.setOnItemClickListener(this);
@@ -94,7 +94,7 @@ public class H2 extends Activity implements OnItemClickListener {
 			// h2 must be set before readTxt2, because readTxt2 picks the file from it. For
 			// example, position 3 sets 3, uses the title "Improve Vocab Tips" and loads htwo4.
 			h2 = 0;
-			str1 = arr1[h2];
+			str1 = topics[h2];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
@@ -102,91 +102,91 @@ public class H2 extends Activity implements OnItemClickListener {
 		} else if (position == 1) {
 			h2 = 1;
 
-			str1 = arr1[h2];
+			str1 = topics[h2];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 2) {
 			h2 = 2;
 
-			str1 = arr1[h2];
+			str1 = topics[h2];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 3) {
 			h2 = 3;
 
-			str1 = arr1[h2];
+			str1 = topics[h2];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 4) {
 			h2 = 4;
 
-			str1 = arr1[h2];
+			str1 = topics[h2];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 5) {
 			h2 = 5;
 
-			str1 = arr1[h2];
+			str1 = topics[h2];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 6) {
 			h2 = 6;
 
-			str1 = arr1[h2];
+			str1 = topics[h2];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 7) {
 			h2 = 7;
 
-			str1 = arr1[h2];
+			str1 = topics[h2];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 8) {
 			h2 = 8;
 
-			str1 = arr1[h2];
+			str1 = topics[h2];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 9) {
 			h2 = 9;
 
-			str1 = arr1[h2];
+			str1 = topics[h2];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 10) {
 			h2 = 10;
 
-			str1 = arr1[h2];
+			str1 = topics[h2];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 11) {
 			h2 = 11;
 
-			str1 = arr1[h2];
+			str1 = topics[h2];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 12) {
 			h2 = 12;
 
-			str1 = arr1[h2];
+			str1 = topics[h2];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 13) {
 			h2 = 13;
 
-			str1 = arr1[h2];
+			str1 = topics[h2];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);

@@ -32,10 +32,10 @@ public class H20 extends Activity implements OnItemClickListener {
 	public static Integer h20 = 0;
 	String str1, str2, str4;
 	/**
-	 * Order matters here. Position n shows arr1[n] and loads raw file htwenty(n+1), so a new entry
+	 * Order matters here. Position n shows topics[n] and loads raw file htwenty(n+1), so a new entry
 	 * needs a branch in both onItemClick and readTxt2.
 	 */
-	String arr1[] = {
+	String topics[] = {
 
 			"Today Mind Exercise", "Today Special Diet", "Today Study",
 			"Improve Vocab Tips", "Motivational Tips",
@@ -58,7 +58,7 @@ public class H20 extends Activity implements OnItemClickListener {
 		// listing data in array
 		ArrayAdapter<String> adp = new ArrayAdapter<String>(
 				H20.this, android.R.layout.simple_list_item_1,
-				arr1);
+				topics);
 		lv = (ListView) findViewById(R.id.listView1);
 		lv.setAdapter(adp);
 		lv.setOnItemClickListener(this);
@@ -107,7 +107,7 @@ public class H20 extends Activity implements OnItemClickListener {
 			// h20 must be set before readTxt2, because readTxt2 picks the file from it. For
 			// example, position 3 sets 3, uses the title "Improve Vocab Tips" and loads htwenty4.
 			h20 = 0;
-			str1 = arr1[h20];
+			str1 = topics[h20];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
@@ -115,91 +115,91 @@ public class H20 extends Activity implements OnItemClickListener {
 		} else if (position == 1) {
 			h20 = 1;
 
-			str1 = arr1[h20];
+			str1 = topics[h20];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 2) {
 			h20 = 2;
 
-			str1 = arr1[h20];
+			str1 = topics[h20];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 3) {
 			h20 = 3;
 
-			str1 = arr1[h20];
+			str1 = topics[h20];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 4) {
 			h20 = 4;
 
-			str1 = arr1[h20];
+			str1 = topics[h20];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 5) {
 			h20 = 5;
 
-			str1 = arr1[h20];
+			str1 = topics[h20];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 6) {
 			h20 = 6;
 
-			str1 = arr1[h20];
+			str1 = topics[h20];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 7) {
 			h20 = 7;
 
-			str1 = arr1[h20];
+			str1 = topics[h20];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 8) {
 			h20 = 8;
 
-			str1 = arr1[h20];
+			str1 = topics[h20];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 9) {
 			h20 = 9;
 
-			str1 = arr1[h20];
+			str1 = topics[h20];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 10) {
 			h20 = 10;
 
-			str1 = arr1[h20];
+			str1 = topics[h20];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 11) {
 			h20 = 11;
 
-			str1 = arr1[h20];
+			str1 = topics[h20];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 12) {
 			h20 = 12;
 
-			str1 = arr1[h20];
+			str1 = topics[h20];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);
 		} else if (position == 13) {
 			h20 = 13;
 
-			str1 = arr1[h20];
+			str1 = topics[h20];
 			str2 = (String) readTxt2();
 
 			sendData(str1, str2);

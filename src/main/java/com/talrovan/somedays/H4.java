@@ -28,7 +28,7 @@ public class H4 extends Activity implements AdapterView.OnItemClickListener {
 	 * Order matters here. The index is both the list row and the resource number minus one, so row
 	 * 3 shows "Improve Vocab Tips" and reads hfour4.
 	 */
-	String[] arr1 = {"Today Mind Exercise","Today Special Diet","Today Study",
+	String[] topics = {"Today Mind Exercise","Today Special Diet","Today Study",
 			"Improve Vocab Tips","Motivational Tips","Today Increase IQ Tips","Amazing Information","Today Gharelu Nuskhe",
 			"Increase Concentration Tips","Today Avoid Mistakes","Today GK","Improve Thinking Skills",
 			"Meditation Tips (New)", "Set Goal Tips (New)"};
@@ -52,7 +52,7 @@ public class H4 extends Activity implements AdapterView.OnItemClickListener {
 
 			
 		ArrayAdapter<String> ar = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
-				arr1);
+				topics);
 		lv = (ListView) findViewById(R.id.listView1);
 		lv.setAdapter(ar);
 		lv.setOnItemClickListener(this);
@@ -94,72 +94,72 @@ public class H4 extends Activity implements AdapterView.OnItemClickListener {
 		// rather than from a parameter.
 		if (position == 0) {
 			h4=0;
-			str1 = arr1[h4];
+			str1 = topics[h4];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 1) {
 			h4=1;
-			str1 = arr1[h4];
+			str1 = topics[h4];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 2) {
 			h4=2;
-			str1 = arr1[h4];
+			str1 = topics[h4];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 3) {
 			h4=3;
-			str1 = arr1[h4];
+			str1 = topics[h4];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 4) {
 			h4=4;
-			str1 = arr1[h4];
+			str1 = topics[h4];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 5) {
 			h4=5;
-			str1 = arr1[h4];
+			str1 = topics[h4];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 6) {
 			h4=6;
-			str1 = arr1[h4];
+			str1 = topics[h4];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 7) {
 			h4=7;
-			str1 = arr1[h4];
+			str1 = topics[h4];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 8) {
 			h4=8;
-			str1 = arr1[h4];
+			str1 = topics[h4];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 9) {
 			h4=9;
-			str1 = arr1[h4];
+			str1 = topics[h4];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 10) {
 			h4=10;
-			str1 = arr1[h4];
+			str1 = topics[h4];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 11) {
 			h4=11;
-			str1 = arr1[h4];
+			str1 = topics[h4];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 12) {
 			h4=12;
-			str1 = arr1[h4];
+			str1 = topics[h4];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 13) {
 			h4=13;
-			str1 = arr1[h4];
+			str1 = topics[h4];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		}

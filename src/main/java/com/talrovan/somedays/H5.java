@@ -27,7 +27,7 @@ public class H5 extends Activity implements AdapterView.OnItemClickListener {
 	 * Order matters here. The index is both the list row and the resource number minus one, so row
 	 * 7 shows "Today Gharelu Nuskhe" and reads hfive8.
 	 */
-	String[] arr1 = {"Today Mind Exercise","Today Special Diet","Today Study",
+	String[] topics = {"Today Mind Exercise","Today Special Diet","Today Study",
 			"Improve Vocab Tips","Motivational Tips","Today Increase IQ Tips","Amazing Information","Today Gharelu Nuskhe",
 			"Increase Concentration Tips","Today Avoid Mistakes","Today GK","Improve Thinking Skills",
 			"Meditation Tips (New)", "Set Goal Tips (New)"};
@@ -50,7 +50,7 @@ public class H5 extends Activity implements AdapterView.OnItemClickListener {
 
 			
 		ArrayAdapter<String> ar = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
-				arr1);
+				topics);
 		lv = (ListView) findViewById(R.id.listView1);
 		lv.setAdapter(ar);
 		lv.setOnItemClickListener(this);
@@ -92,72 +92,72 @@ public class H5 extends Activity implements AdapterView.OnItemClickListener {
 		// rather than from a parameter.
 		if (position == 0) {
 			h5=0;
-			str1 = arr1[h5];
+			str1 = topics[h5];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 1) {
 			h5=1;
-			str1 = arr1[h5];
+			str1 = topics[h5];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 2) {
 			h5=2;
-			str1 = arr1[h5];
+			str1 = topics[h5];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 3) {
 			h5=3;
-			str1 = arr1[h5];
+			str1 = topics[h5];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 4) {
 			h5=4;
-			str1 = arr1[h5];
+			str1 = topics[h5];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 5) {
 			h5=5;
-			str1 = arr1[h5];
+			str1 = topics[h5];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 6) {
 			h5=6;
-			str1 = arr1[h5];
+			str1 = topics[h5];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 7) {
 			h5=7;
-			str1 = arr1[h5];
+			str1 = topics[h5];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 8) {
 			h5=8;
-			str1 = arr1[h5];
+			str1 = topics[h5];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 9) {
 			h5=9;
-			str1 = arr1[h5];
+			str1 = topics[h5];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 10) {
 			h5=10;
-			str1 = arr1[h5];
+			str1 = topics[h5];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 11) {
 			h5=11;
-			str1 = arr1[h5];
+			str1 = topics[h5];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 12) {
 			h5=12;
-			str1 = arr1[h5];
+			str1 = topics[h5];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 13) {
 			h5=13;
-			str1 = arr1[h5];
+			str1 = topics[h5];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		}

@@ -28,7 +28,7 @@ public class H6 extends Activity implements AdapterView.OnItemClickListener {
 	 * Order matters here. The index is both the list row and the resource number minus one, so row
 	 * 10 shows "Today GK" and reads hsix11.
 	 */
-	String[] arr1 = {"Today Mind Exercise","Today Special Diet","Today Study",
+	String[] topics = {"Today Mind Exercise","Today Special Diet","Today Study",
 			"Improve Vocab Tips","Motivational Tips","Today Increase IQ Tips","Amazing Information","Today Gharelu Nuskhe",
 			"Increase Concentration Tips","Today Avoid Mistakes","Today GK","Improve Thinking Skills",
 			"Meditation Tips (New)", "Set Goal Tips (New)"};
@@ -51,7 +51,7 @@ public class H6 extends Activity implements AdapterView.OnItemClickListener {
 
 			
 		ArrayAdapter<String> ar = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
-				arr1);
+				topics);
 		lv = (ListView) findViewById(R.id.listView1);
 		lv.setAdapter(ar);
 		lv.setFastScrollEnabled(true);
@@ -93,72 +93,72 @@ public class H6 extends Activity implements AdapterView.OnItemClickListener {
 		// rather than from a parameter.
 		if (position == 0) {
 			h6=0;
-			str1 = arr1[h6];
+			str1 = topics[h6];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 1) {
 			h6=1;
-			str1 = arr1[h6];
+			str1 = topics[h6];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 2) {
 			h6=2;
-			str1 = arr1[h6];
+			str1 = topics[h6];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 3) {
 			h6=3;
-			str1 = arr1[h6];
+			str1 = topics[h6];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 4) {
 			h6=4;
-			str1 = arr1[h6];
+			str1 = topics[h6];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 5) {
 			h6=5;
-			str1 = arr1[h6];
+			str1 = topics[h6];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 6) {
 			h6=6;
-			str1 = arr1[h6];
+			str1 = topics[h6];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 7) {
 			h6=7;
-			str1 = arr1[h6];
+			str1 = topics[h6];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 8) {
 			h6=8;
-			str1 = arr1[h6];
+			str1 = topics[h6];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 9) {
 			h6=9;
-			str1 = arr1[h6];
+			str1 = topics[h6];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 10) {
 			h6=10;
-			str1 = arr1[h6];
+			str1 = topics[h6];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 11) {
 			h6=11;
-			str1 = arr1[h6];
+			str1 = topics[h6];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 12) {
 			h6=12;
-			str1 = arr1[h6];
+			str1 = topics[h6];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 13) {
 			h6=13;
-			str1 = arr1[h6];
+			str1 = topics[h6];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		}

@@ -39,7 +39,7 @@ import java.io.InputStream;
 	 * Array order is the index for both the title and the file, e.g. index 0 opens hseven1 and
 	 * index 13 opens hseven14.
 	 */
-	String[] wishes = { "Today Mind Exercise", "Today Special Diet",
+	String[] topics = { "Today Mind Exercise", "Today Special Diet",
 			"Today Study", "Improve Vocab Tips", "Motivational Tips",
 			"Today Increase IQ Tips", "Amazing Information",
 			"Today Gharelu Nuskhe", "Increase Concentration Tips",
@@ -51,7 +51,7 @@ import java.io.InputStream;
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h7);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-				android.R.layout.simple_list_item_1, wishes);
+				android.R.layout.simple_list_item_1, topics);
 		listView = (ListView) findViewById(R.id.listView1);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(this);
@@ -90,72 +90,72 @@ import java.io.InputStream;
 		// before readTxt2, which picks the file from it.
 		if (position == 0) {
 			h7 = 0;
-			selectedTitle = wishes[h7];
+			selectedTitle = topics[h7];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 1) {
 			h7 = 1;
-			selectedTitle = wishes[h7];
+			selectedTitle = topics[h7];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 2) {
 			h7 = 2;
-			selectedTitle = wishes[h7];
+			selectedTitle = topics[h7];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 3) {
 			h7 = 3;
-			selectedTitle = wishes[h7];
+			selectedTitle = topics[h7];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 4) {
 			h7 = 4;
-			selectedTitle = wishes[h7];
+			selectedTitle = topics[h7];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 5) {
 			h7 = 5;
-			selectedTitle = wishes[h7];
+			selectedTitle = topics[h7];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 6) {
 			h7 = 6;
-			selectedTitle = wishes[h7];
+			selectedTitle = topics[h7];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 7) {
 			h7 = 7;
-			selectedTitle = wishes[h7];
+			selectedTitle = topics[h7];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 8) {
 			h7 = 8;
-			selectedTitle = wishes[h7];
+			selectedTitle = topics[h7];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 9) {
 			h7 = 9;
-			selectedTitle = wishes[h7];
+			selectedTitle = topics[h7];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 10) {
 			h7 = 10;
-			selectedTitle = wishes[h7];
+			selectedTitle = topics[h7];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 11) {
 			h7 = 11;
-			selectedTitle = wishes[h7];
+			selectedTitle = topics[h7];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 12) {
 			h7 = 12;
-			selectedTitle = wishes[h7];
+			selectedTitle = topics[h7];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 13) {
 			h7 = 13;
-			selectedTitle = wishes[h7];
+			selectedTitle = topics[h7];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		}

@@ -39,7 +39,7 @@ import java.io.InputStream;
 	 * Array order is the index for both the title and the file, e.g. index 0 opens height1 and
 	 * index 13 opens height14.
 	 */
-	String[] wishes = { "Today Mind Exercise", "Today Special Diet",
+	String[] topics = { "Today Mind Exercise", "Today Special Diet",
 			"Today Study", "Improve Vocab Tips", "Motivational Tips",
 			"Today Increase IQ Tips", "Amazing Information",
 			"Today Gharelu Nuskhe", "Increase Concentration Tips",
@@ -51,7 +51,7 @@ import java.io.InputStream;
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h8);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-				android.R.layout.simple_list_item_1, wishes);
+				android.R.layout.simple_list_item_1, topics);
 		listView = (ListView) findViewById(R.id.listView1);
 		listView.setAdapter(adapter);
 		listView.setFastScrollEnabled(true);
@@ -90,72 +90,72 @@ import java.io.InputStream;
 		// because readTxt2 picks the file from it.
 		if (position == 0) {
 			h8 = 0;
-			selectedTitle = wishes[h8];
+			selectedTitle = topics[h8];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 1) {
 			h8 = 1;
-			selectedTitle = wishes[h8];
+			selectedTitle = topics[h8];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 2) {
 			h8 = 2;
-			selectedTitle = wishes[h8];
+			selectedTitle = topics[h8];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 3) {
 			h8 = 3;
-			selectedTitle = wishes[h8];
+			selectedTitle = topics[h8];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 4) {
 			h8 = 4;
-			selectedTitle = wishes[h8];
+			selectedTitle = topics[h8];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 5) {
 			h8 = 5;
-			selectedTitle = wishes[h8];
+			selectedTitle = topics[h8];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 6) {
 			h8 = 6;
-			selectedTitle = wishes[h8];
+			selectedTitle = topics[h8];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 7) {
 			h8 = 7;
-			selectedTitle = wishes[h8];
+			selectedTitle = topics[h8];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 8) {
 			h8 = 8;
-			selectedTitle = wishes[h8];
+			selectedTitle = topics[h8];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 9) {
 			h8 = 9;
-			selectedTitle = wishes[h8];
+			selectedTitle = topics[h8];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 10) {
 			h8 = 10;
-			selectedTitle = wishes[h8];
+			selectedTitle = topics[h8];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 11) {
 			h8 = 11;
-			selectedTitle = wishes[h8];
+			selectedTitle = topics[h8];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 12) {
 			h8 = 12;
-			selectedTitle = wishes[h8];
+			selectedTitle = topics[h8];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 13) {
 			h8 = 13;
-			selectedTitle = wishes[h8];
+			selectedTitle = topics[h8];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		}

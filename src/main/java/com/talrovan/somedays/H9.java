@@ -35,7 +35,7 @@ public class H9 extends Activity implements AdapterView.OnItemClickListener {
 	 * Array order is the index for both the title and the file, e.g. index 0 opens hnine1 and
 	 * index 13 opens hnine14.
 	 */
-	String[] wishes = { "Today Mind Exercise", "Today Special Diet",
+	String[] topics = { "Today Mind Exercise", "Today Special Diet",
 			"Today Study", "Improve Vocab Tips", "Motivational Tips",
 			"Today Increase IQ Tips", "Amazing Information",
 			"Today Gharelu Nuskhe", "Increase Concentration Tips",
@@ -47,7 +47,7 @@ public class H9 extends Activity implements AdapterView.OnItemClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h9);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-				android.R.layout.simple_list_item_1, wishes);
+				android.R.layout.simple_list_item_1, topics);
 		listView = (ListView) findViewById(R.id.listView1);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(this);
@@ -88,73 +88,73 @@ public class H9 extends Activity implements AdapterView.OnItemClickListener {
 		// because readTxt2 picks the file from it.
 		if (position == 0) {
 			h9 = 0;
-			selectedTitle = wishes[h9];
+			selectedTitle = topics[h9];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 
 		} else if (position == 1) {
 			h9 = 1;
-			selectedTitle = wishes[h9];
+			selectedTitle = topics[h9];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 2) {
 			h9 = 2;
-			selectedTitle = wishes[h9];
+			selectedTitle = topics[h9];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 3) {
 			h9 = 3;
-			selectedTitle = wishes[h9];
+			selectedTitle = topics[h9];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 4) {
 			h9 = 4;
-			selectedTitle = wishes[h9];
+			selectedTitle = topics[h9];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 5) {
 			h9 = 5;
-			selectedTitle = wishes[h9];
+			selectedTitle = topics[h9];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 6) {
 			h9 = 6;
-			selectedTitle = wishes[h9];
+			selectedTitle = topics[h9];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 7) {
 			h9 = 7;
-			selectedTitle = wishes[h9];
+			selectedTitle = topics[h9];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 8) {
 			h9 = 8;
-			selectedTitle = wishes[h9];
+			selectedTitle = topics[h9];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 9) {
 			h9 = 9;
-			selectedTitle = wishes[h9];
+			selectedTitle = topics[h9];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 10) {
 			h9 = 10;
-			selectedTitle = wishes[h9];
+			selectedTitle = topics[h9];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 11) {
 			h9 = 11;
-			selectedTitle = wishes[h9];
+			selectedTitle = topics[h9];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 12) {
 			h9 = 12;
-			selectedTitle = wishes[h9];
+			selectedTitle = topics[h9];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		} else if (position == 13) {
 			h9 = 13;
-			selectedTitle = wishes[h9];
+			selectedTitle = topics[h9];
 			selectedText = (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		}
