@@ -5,6 +5,7 @@ import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
@@ -18,7 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 @SuppressLint("NewApi")
-@TargetApi(14)
+@TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 public class H10 extends Activity implements OnItemClickListener {
  /**
   * Index of the chosen topic, 0 to 13. readTxt2 reads this static field rather than a parameter,
@@ -37,7 +38,7 @@ public class H10 extends Activity implements OnItemClickListener {
  InputStream inputStream;
   @Override
   @SuppressLint("NewApi")
-@TargetApi(11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
   
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);

@@ -5,6 +5,7 @@ import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -36,7 +37,7 @@ public class H11 extends Activity implements OnItemClickListener {
  InputStream inputStream;
   @Override
   @SuppressLint("NewApi")
-@TargetApi(11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Uses the activity_h1 layout, which must contain a ListView with id listView1.

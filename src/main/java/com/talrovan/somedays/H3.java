@@ -5,6 +5,7 @@ import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
@@ -21,7 +22,7 @@ import java.io.InputStream;
  * opens it in TextFiles. getActionBar needs API level 11.
  */
 @SuppressLint("NewApi")
-@TargetApi(11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 public class H3 extends Activity implements AdapterView.OnItemClickListener{
 
 	ListView listView;
@@ -61,7 +62,7 @@ public class H3 extends Activity implements AdapterView.OnItemClickListener{
 
 	@Override
 	@SuppressLint("NewApi")
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);		
 		// This screen uses its own layout, which must contain listView1.
