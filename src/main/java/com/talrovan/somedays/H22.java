@@ -70,7 +70,7 @@ public class H22 extends Activity implements AdapterView.OnItemClickListener{
 		ArrayAdapter<String> arrayAdapter=
 				new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, titles);
     	
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		listView.setAdapter(arrayAdapter);
         listView.setOnItemClickListener(this);
         listView.setFastScrollEnabled(true);
@@ -209,7 +209,7 @@ public class H22 extends Activity implements AdapterView.OnItemClickListener{
 	 * This passes the field selectedText, not the second parameter, so the field must be set
 	 * beforehand. TextFiles receives the title under "str1" and the text under "str2".
 	 */
-	private void sendData(String selectedTitle, String string) {
+	private void sendData(String selectedTitle, String text) {
 		Bundle bundle = new Bundle();
 		bundle.putString("str1",selectedTitle);
 		bundle.putString("str2",selectedText);		

@@ -71,7 +71,7 @@ public class H3 extends Activity implements AdapterView.OnItemClickListener{
 		ArrayAdapter<String> arrayAdapter=
 				new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, titles);
     	
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		listView.setAdapter(arrayAdapter);
         listView.setOnItemClickListener(this);
         listView.setFastScrollEnabled(true);
@@ -216,7 +216,7 @@ public class H3 extends Activity implements AdapterView.OnItemClickListener{
 	 * This sends the field selectedText, not the second parameter, so the field must already hold
 	 * the text. The keys "str1" and "str2" carry the title and the text to TextFiles.
 	 */
-	private void sendData(String selectedTitle, String string) {
+	private void sendData(String selectedTitle, String text) {
 		Bundle bundle = new Bundle();
 		bundle.putString("str1",selectedTitle);
 		bundle.putString("str2",selectedText);		
