@@ -39,7 +39,7 @@ public class H1 extends Activity implements AdapterView.OnItemClickListener {
 
 		// The list shows topics in order; the click position doubles as the index into topics.
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, this.topics);
-		this.listView = ((ListView) findViewById(R.id.listView1));
+		this.listView = findViewById(R.id.listView1);
 
 		this.listView.setAdapter(adapter);
 		this.listView.setOnItemClickListener(this);

@@ -45,7 +45,7 @@ public class H10 extends Activity implements OnItemClickListener {
     setContentView(R.layout.activity_h10);
      ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
              android.R.layout.simple_list_item_1, topics);
- listView = (ListView) findViewById(R.id.listView1);
+ listView = findViewById(R.id.listView1);
  listView.setAdapter(adapter);
  listView.setSelected(true);
  listView.setFastScrollEnabled(true);

@@ -44,7 +44,7 @@ public class H12 extends Activity implements OnItemClickListener {
     setContentView(R.layout.activity_h1);
      ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
              android.R.layout.simple_list_item_1, topics);
- listView = (ListView) findViewById(R.id.listView1);
+ listView = findViewById(R.id.listView1);
  listView.setAdapter(adapter);
  listView.setOnItemClickListener(this);
  listView.setFastScrollEnabled(true);

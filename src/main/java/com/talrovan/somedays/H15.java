@@ -38,7 +38,7 @@ import java.io.InputStream;
 
 		ArrayAdapter<String> DataAdapter = new ArrayAdapter<String>(this, 
 				 android.R.layout.simple_list_item_1, topics);
-		 listView = (ListView) findViewById(R.id.listView1);
+		 listView = findViewById(R.id.listView1);
 		 listView.setAdapter(DataAdapter);
 		 listView.setOnItemClickListener(this);
 		 listView.setFastScrollEnabled(true);

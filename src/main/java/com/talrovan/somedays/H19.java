@@ -60,7 +60,7 @@ public class H19 extends Activity implements
 		ArrayAdapter<String> adp = new ArrayAdapter<String>(
 				H19.this, android.R.layout.simple_list_item_1,
 				topics);
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		lv.setAdapter(adp);
 		lv.setOnItemClickListener(this);
 

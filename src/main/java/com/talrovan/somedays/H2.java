@@ -60,7 +60,7 @@ public class H2 extends Activity implements OnItemClickListener {
 		// listing data in array
 		ArrayAdapter<String> adp = new ArrayAdapter<String>(
 				H2.this, android.R.layout.simple_list_item_1, topics);
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		lv.setAdapter(adp);
 		lv.setOnItemClickListener(this);
 

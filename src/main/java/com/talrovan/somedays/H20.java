@@ -59,7 +59,7 @@ public class H20 extends Activity implements OnItemClickListener {
 		ArrayAdapter<String> adp = new ArrayAdapter<String>(
 				H20.this, android.R.layout.simple_list_item_1,
 				topics);
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		lv.setAdapter(adp);
 		lv.setOnItemClickListener(this);
 

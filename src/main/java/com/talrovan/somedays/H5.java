@@ -52,7 +52,7 @@ public class H5 extends Activity implements AdapterView.OnItemClickListener {
 			
 		ArrayAdapter<String> ar = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
 				topics);
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		lv.setAdapter(ar);
 		lv.setOnItemClickListener(this);
 		lv.setFastScrollEnabled(true);

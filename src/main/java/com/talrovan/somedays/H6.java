@@ -53,7 +53,7 @@ public class H6 extends Activity implements AdapterView.OnItemClickListener {
 			
 		ArrayAdapter<String> ar = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
 				topics);
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		lv.setAdapter(ar);
 		lv.setFastScrollEnabled(true);
 		lv.setOnItemClickListener(this);

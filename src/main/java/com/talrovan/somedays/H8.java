@@ -52,7 +52,7 @@ import java.io.InputStream;
 		setContentView(R.layout.activity_h8);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, topics);
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		listView.setAdapter(adapter);
 		listView.setFastScrollEnabled(true);
 		// getExtras() returns null when the intent carries no extras, so whoever starts this

@@ -24,7 +24,7 @@ public class TextFiles extends Activity {
 		str1 = bundle.getString("str1");
 		str2 = bundle.getString("str2");
 		getActionBar().setTitle(str1);
-		textView = (TextView) findViewById(R.id.textView1);
+		textView = findViewById(R.id.textView1);
 		textView.setText(str2);
 	}
 }
